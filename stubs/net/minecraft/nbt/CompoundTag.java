@@ -1,0 +1,3 @@
+// Minecraft stub.
+package net.minecraft.nbt;
+public class CompoundTag {}

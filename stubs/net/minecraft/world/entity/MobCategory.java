@@ -1,0 +1,3 @@
+// Minecraft stub.
+package net.minecraft.world.entity;
+public enum MobCategory { MONSTER }

@@ -1,0 +1,11 @@
+// Minecraft stub.
+package net.minecraft.world.entity.item;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+public class ItemEntity extends Entity {
+	public final ItemStack stack;
+	public int pickUpDelay;
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) { super(null, level); m_6034_(x, y, z); this.stack = stack; }
+	public void m_32010_(int delay) { pickUpDelay = delay; }
+}

@@ -1,0 +1,3 @@
+// Minecraft stub.
+package net.minecraft.world.item;
+public class SwordItem extends Item { public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); } }

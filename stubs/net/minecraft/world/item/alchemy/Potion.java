@@ -1,0 +1,4 @@
+// Minecraft stub.
+package net.minecraft.world.item.alchemy;
+import net.minecraft.world.effect.*;
+public record Potion(MobEffectInstance... effects) {}

@@ -1,0 +1,3 @@
+// Minecraft stub.
+package net.minecraft.world.item.crafting;
+public class Ingredient { public static Ingredient m_151265_() { return new Ingredient(); } }

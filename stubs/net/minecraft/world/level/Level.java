@@ -1,0 +1,3 @@
+// Minecraft stub.
+package net.minecraft.world.level;
+public abstract class Level implements LevelAccessor {}

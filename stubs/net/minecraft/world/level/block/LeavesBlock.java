@@ -1,0 +1,3 @@
+// Minecraft stub.
+package net.minecraft.world.level.block;
+public class LeavesBlock extends Block { public LeavesBlock(Properties properties) { super(properties); } }

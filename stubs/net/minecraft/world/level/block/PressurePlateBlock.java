@@ -1,0 +1,7 @@
+// Minecraft stub.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.properties.*;
+public class PressurePlateBlock extends Block {
+	public PressurePlateBlock(Sensitivity sensitivity, Properties properties, BlockSetType type) { super(properties); }
+	public enum Sensitivity { EVERYTHING }
+}

@@ -1,0 +1,3 @@
+// Minecraft stub.
+package net.minecraft.world.level.material;
+public class FluidState {}

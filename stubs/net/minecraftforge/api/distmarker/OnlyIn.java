@@ -1,0 +1,3 @@
+// Forge stub.
+package net.minecraftforge.api.distmarker;
+public @interface OnlyIn { Dist value(); }
