@@ -1,0 +1,22 @@
+package net.mcreator.geromesadventure.block;
+
+import net.mcreator.geromesadventure.procedures.GeromesWoodleavesQuandLeBlocEstDetruitParUnJoueurProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+
+public class GeromesWoodleavesBlock extends LeavesBlock {
+	public GeromesWoodleavesBlock() {
+		super(Properties.m_284310_().m_60913_(0.2f, 0.2f).m_60955_());
+	}
+
+	@Override
+	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
+		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		GeromesWoodleavesQuandLeBlocEstDetruitParUnJoueurProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+		return retval;
+	}
+}
