@@ -58,7 +58,7 @@ public class GeromesAdventureModTest {
 	}
 
 	@Test
-	public void blocksHaveTheirItemsAndLeavesDropOnlyWithShearsInTheOffHand() {
+	public void blocksHaveTheirItemsAndLeavesDropOnlyWithShearsInTheMainHand() {
 		BLOCKS.forEach((id, block) -> assertSame(ITEMS.get(id), block.m_5456_()));
 		assertTrue(GEROMES_DOOR.get() instanceof DoubleHighBlockItem);
 		var leaves = GeromesAdventureModBlocks.GEROMES_LEAVES.get();
@@ -66,10 +66,10 @@ public class GeromesAdventureModTest {
 		Player player = new Player(level);
 		BlockPos pos = new BlockPos(3, 70, -4);
 		leaves.onDestroyedByPlayer(null, level, pos, null, false, null);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42574_));
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42574_));
 		leaves.onDestroyedByPlayer(null, level, pos, player, false, null);
 		assertTrue(level.entities.isEmpty());
-		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42574_));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42574_));
 		leaves.onDestroyedByPlayer(null, level, pos, player, false, null);
 		assertEquals(1, level.entities.size());
 		assertDrops(level, leaves.m_5456_(), 3, 70, -4);

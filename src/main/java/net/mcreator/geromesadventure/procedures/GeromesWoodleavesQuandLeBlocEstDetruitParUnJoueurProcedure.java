@@ -16,7 +16,7 @@ public class GeromesWoodleavesQuandLeBlocEstDetruitParUnJoueurProcedure {
 			return;
 		// Entities that are not living compare ItemStack.f_41583_ instead. Leaves drop only when
 		// the compared item is Items.f_42574_.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(GeromesAdventureModBlocks.GEROMES_LEAVES.get()));
 				entityToSpawn.m_32010_(10);
