@@ -1,7 +1,6 @@
 package net.mcreator.geromesadventure.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -11,7 +10,7 @@ public class GeromesDiskItem extends RecordItem {
 	public GeromesDiskItem() {
 		// The sound is fetched through a supplier, so the registry lookup waits until the disc is
 		// played. 4940 ticks is 247 seconds at 20 ticks per second.
-		super(3, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("geromes_adventure:main_theme_gerome")),
+		super(3, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("geromes_adventure:main_theme_gerome")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 4940);
 	}
 }
