@@ -10,7 +10,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class GeromeDropHeartProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double random = 0;
 		// one chance in three to drop the heart
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 			// The heart spawns only on the server, as one stack at the given coordinates.
